@@ -23,7 +23,7 @@ public class DadosEstaticos extends Entidades {
     @Override
     public String toString() {
         // Each value goes on its own line, and a null field prints as null.
-        return "Nome: %s\nMarca: %s\nDescri\u00e7\u00e3o: %s\nValor: %s"
+        return "Tipo: %s\nDescri\u00e7\u00e3o: %s\nValor: %s\nUnidade de medida: %s"
                 .formatted(tipo, descricao, valor, unidadeMedida);
     }
 

@@ -48,7 +48,8 @@ class TabelasTest {
 
         assertEquals(3, dados.getId());
         assertNull(new DadosEstaticos().getId());
-        assertEquals("Nome: RAM\nMarca: Memoria total\nDescri\u00e7\u00e3o: 16\nValor: null",
+        assertEquals(
+                "Tipo: RAM\nDescri\u00e7\u00e3o: Memoria total\nValor: 16\nUnidade de medida: null",
                 dados.toString());
     }
 }

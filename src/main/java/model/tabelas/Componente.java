@@ -16,8 +16,8 @@ public class Componente {
         return idComponente;
     }
 
-    public void setIdComponente(int idComponenete) {
-        this.idComponente = idComponenete;
+    public void setIdComponente(int idComponente) {
+        this.idComponente = idComponente;
     }
 
     public String getMarca() {
